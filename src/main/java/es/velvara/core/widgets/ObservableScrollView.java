@@ -1,0 +1,31 @@
+package es.velvara.core.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/**
+ * ObservableScrollView
+ * Scroll view that accept OnScrollStoppedListener, to notify when user stop to scroll
+ *
+ */
+public class ObservableScrollView extends ScrollView {
+    
+	OnScrollStoppedListener onScrollStoppedListener;
+    /**
+     * Reposted by ScrollStopRunnable while scrolling continues; scrollCheckDelay is the wait
+     * between checks in milliseconds, and lastScrollY holds the previous check's offset.
+     */
+    Runnable scrollCheckRunnable = new ScrollStopRunnable(this);
+    int scrollCheckDelay = 100;
+    int lastScrollY;
+
+    public ObservableScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnScrollStoppedListener(OnScrollStoppedListener onScrollStoppedListener) {
+        this.onScrollStoppedListener = onScrollStoppedListener;
+    }   
+    
+}
