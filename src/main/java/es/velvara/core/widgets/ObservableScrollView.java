@@ -2,6 +2,7 @@ package es.velvara.core.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.ScrollView;
 
 /**
@@ -27,5 +28,15 @@ public class ObservableScrollView extends ScrollView {
     public void setOnScrollStoppedListener(OnScrollStoppedListener onScrollStoppedListener) {
         this.onScrollStoppedListener = onScrollStoppedListener;
     }   
+
+    // Al levantar el dedo empiezan las comprobaciones de la posicion
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_UP) {
+            lastScrollY = getScrollY();
+            postDelayed(scrollCheckRunnable, scrollCheckDelay);
+        }
+        return super.onTouchEvent(ev);
+    }
     
 }

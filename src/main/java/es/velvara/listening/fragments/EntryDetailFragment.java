@@ -38,8 +38,8 @@ public class EntryDetailFragment extends Fragment {
 
 			Feed feed = feedManager.feeds.get(this.indiceFeed);
 			if (feed != null) {
-				if (this.indiceEntry < feed.entries.size()) {
-					FeedEntry entry = feed.entries.get(this.indiceEntry);
+				if (this.indiceEntry < feed.items.size()) {
+					FeedEntry entry = feed.items.get(this.indiceEntry);
 
 					String contenidoHtml = this.buildEntryHtml(entry);
 
@@ -69,7 +69,7 @@ public class EntryDetailFragment extends Fragment {
 										.append(this.indiceEntry + 1)
 										.append(" / ")
 										.append(feedManager.feeds
-												.get(this.indiceFeed).entries.size())
+												.get(this.indiceFeed).items.size())
 										.append(" ").toString());
 					}
 				}
@@ -131,13 +131,13 @@ public class EntryDetailFragment extends Fragment {
 							// Si el tamaño es mayor que el "grande" probado
 							// anteriormente
 							// y la imagen no aparece en el body del post
-							if (!entry.content
+							if (!entry.description
 									.contains(((Enclosure) enclosure).url)) {
 								if (Integer.valueOf(
-										((Enclosure) enclosure).size).intValue() > longitudMax) {
+										((Enclosure) enclosure).length).intValue() > longitudMax) {
 
 									longitudMax = Integer.valueOf(
-											enclosure.size).intValue();
+											enclosure.length).intValue();
 
 									enclosureElegido = enclosure;
 								}
@@ -157,7 +157,7 @@ public class EntryDetailFragment extends Fragment {
 				}
 			}
 
-			contenido += "<div>" + HtmlUtils.formatContent(entry.content) + "</div>";
+			contenido += "<div>" + HtmlUtils.formatContent(entry.description) + "</div>";
 			contenido += "</body>";
 		} catch (Exception e) {
 			// No me queda otra
