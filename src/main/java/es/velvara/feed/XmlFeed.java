@@ -5,7 +5,9 @@ import android.content.Context;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -49,13 +51,15 @@ public class XmlFeed extends Feed {
 			if(rawContent!=null){
 				xml=rawContent.toString();
 			}else if(FileExists.exists(contextActivity.getApplicationContext(), cacheFileFeed)){
-				byte[] buffer = new byte[2048];
+				char[] buffer = new char[2048];
 				FileInputStream fis = contextActivity.getApplicationContext().openFileInput(cacheFileFeed);
+				// Decoded in the default charset that download encodes with, whole across chunks.
+				InputStreamReader reader = new InputStreamReader(fis);
 				StringBuffer sb=new StringBuffer("");
 				int read;
 				// read returns -1 at end of stream. The > 0 test also stops on a zero-length read.
-				while ((read = fis.read(buffer)) > 0) {
-					sb.append(new String(buffer, 0, read));
+				while ((read = reader.read(buffer)) > 0) {
+					sb.append(buffer, 0, read);
 				}
 				fis.close();
 				xml=sb.toString();
@@ -401,15 +405,15 @@ public class XmlFeed extends Feed {
 
 			// Matches the encoding only when it is written in double quotes, ignoring case, as in
 			// encoding="ISO-8859-1". The feed is then fetched again with that charset.
-			if(rawContent!=null && rawContent.toString().toLowerCase().contains("\"iso-8859-1\"")){
+			if(rawContent!=null && rawContent.toString().toLowerCase(Locale.ROOT).contains("\"iso-8859-1\"")){
 				rawContent = TextFiles.readUrlWithEncoding(this.feedUrl,null,null,"ISO-8859-1");
 			}
 
-			FileOutputStream fos = contextActivity.getApplicationContext().openFileOutput(cacheFileFeed, Context.MODE_PRIVATE);
-			// getBytes encodes with the platform default charset.
-			fos.write(rawContent.toString().getBytes());
-			fos.flush();
-			fos.close();
+			try (FileOutputStream fos = contextActivity.getApplicationContext().openFileOutput(cacheFileFeed, Context.MODE_PRIVATE)) {
+				// getBytes encodes with the platform default charset.
+				fos.write(rawContent.toString().getBytes());
+				fos.flush();
+			}
 
 		}catch(Exception e){
 

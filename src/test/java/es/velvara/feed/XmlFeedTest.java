@@ -92,6 +92,14 @@ public class XmlFeedTest {
 		assertEquals(3, feed.items.size());
 		assertEquals("Two", feed.items.get(1).title);
 
+		// a two-byte character that straddles the 2048-byte read chunks
+		String title = "x".repeat(2047 - "<rss><channel><item><title>".length()) + "ñ";
+		try (FileOutputStream out = activity.openFileOutput("cache.xml", Activity.MODE_PRIVATE)) {
+			out.write(("<rss><channel><item><title>" + title + "</title></item></channel></rss>").getBytes());
+		}
+		feed.load(activity, "cache.xml", false);
+		assertEquals(title, feed.items.get(0).title);
+
 		XmlFeed missing = new XmlFeed("http://site/rss");
 		missing.load(activity, "none.xml", false);
 		assertEquals(0, missing.items.size());

@@ -45,7 +45,7 @@ public class EntryDetailFragment extends Fragment {
 
 					WebView webView = (WebView) view.findViewById(R.id.webkit);
 					if (webView != null) {
-						webView.getSettings().setJavaScriptEnabled(true);
+						webView.getSettings().setJavaScriptEnabled(false);
 						webView.getSettings().setSupportZoom(true);
 						if (feedManager.showZoomControls) {
 							webView.getSettings().setBuiltInZoomControls(true);
@@ -115,7 +115,7 @@ public class EntryDetailFragment extends Fragment {
 		try {
 			contenido += "<head><STYLE TYPE=\"text/css\">* {color: #000000;} img{display: inline; height: auto; max-width: 100%;}</STYLE></head>";
 			contenido += "<body>";
-			contenido += "<h3>" + (entry.title != null ? TextUtils.htmlEncode(entry.title) : null) + "</h3>";
+			contenido += "<h3>" + (entry.title != null ? TextUtils.htmlEncode(entry.title) : "") + "</h3>";
 			if ((entry.enclosures != null) && (!entry.enclosures.isEmpty())) {
 				// Busco la imagen con resolucion mas grande que no aparezca en
 				// el contenido
@@ -131,8 +131,10 @@ public class EntryDetailFragment extends Fragment {
 							// Si el tamaño es mayor que el "grande" probado
 							// anteriormente
 							// y la imagen no aparece en el body del post
+							// y su tamaño es un número
 							if (!entry.description
-									.contains(((Enclosure) enclosure).url)) {
+									.contains(((Enclosure) enclosure).url)
+									&& enclosure.length.matches("\\d+")) {
 								if (Integer.valueOf(
 										((Enclosure) enclosure).length).intValue() > longitudMax) {
 

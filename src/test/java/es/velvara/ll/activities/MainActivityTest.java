@@ -63,6 +63,8 @@ public class MainActivityTest {
 		assertTrue(page, page.contains("<img src=\"http://site/big.jpg\""));
 		assertFalse(page, page.contains("small.jpg"));
 		assertTrue(page, page.contains("<div><p>Second <b>entry</b></p></div>"));
+		// feed content runs no script
+		assertFalse(((WebView) activity.findViewById(R.id.webkit)).getSettings().getJavaScriptEnabled());
 	}
 
 	@Test
