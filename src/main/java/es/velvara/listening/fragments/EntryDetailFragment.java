@@ -133,10 +133,10 @@ public class EntryDetailFragment extends Fragment {
 							// y la imagen no aparece en el body del post
 							// y su tamaño es un número
 							if (!entry.description
-									.contains(((Enclosure) enclosure).url)
+									.contains(enclosure.url)
 									&& enclosure.length.matches("\\d+")) {
 								if (Integer.valueOf(
-										((Enclosure) enclosure).length).intValue() > longitudMax) {
+										enclosure.length).intValue() > longitudMax) {
 
 									longitudMax = Integer.valueOf(
 											enclosure.length).intValue();
