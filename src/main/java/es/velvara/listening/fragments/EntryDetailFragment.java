@@ -119,9 +119,9 @@ public class EntryDetailFragment extends Fragment {
 			if ((entry.enclosures != null) && (!entry.enclosures.isEmpty())) {
 				// Busco la imagen con resolucion mas grande que no aparezca en
 				// el contenido
-				boolean lbTechCrunch = (entry.link != null)
+				boolean isTechCrunch = (entry.link != null)
 						&& (entry.link.toLowerCase().contains("techcrunch"));
-				if (!lbTechCrunch) {
+				if (!isTechCrunch) {
 					// Con TechCrunch no se ponen imágenes
 					String source = null;
 					try {
