@@ -281,8 +281,8 @@ public class XmlFeed extends Feed {
 					Elements feedElements=document.select("feed");
 					// Elements.attr reads from the first matched element that has the attribute,
 					// or gives an empty string, which is stored as null.
-					String index = (feedElements!=null)?feedElements.attr("xml:lang"):null;
-					this.language = (index != null && index.equals(""))?null:index;
+					String xmlLang = (feedElements!=null)?feedElements.attr("xml:lang"):null;
+					this.language = (xmlLang != null && xmlLang.equals(""))?null:xmlLang;
 
 					Elements logoElements=document.select("feed > logo");
 					Element logo = (logoElements != null && !logoElements.isEmpty()) ? logoElements.first():null;
