@@ -210,21 +210,21 @@ public class XmlFeed extends Feed {
 						// Sin enclosures, se buscan enlaces en las etiquetas media:
 						if(enclosures==null || enclosures.isEmpty()){
 							// 1: El media:content!!!
-							Elements enclosureElement2 = item.select("media|content[type=image/jpeg]");
+							Elements mediaContentElements = item.select("media|content[type=image/jpeg]");
 							// Used only when no enclosure tag was found. The first image/jpeg
 							// media:content and the first media:thumbnail can both be added, with
 							// fixed lengths 1 and 0. An element without a url attribute still adds
 							// an entry with an empty url.
-							Element e = (enclosureElement2 != null && !enclosureElement2.isEmpty()) ? enclosureElement2.first():null;
-							String url2 = (e != null)?e.attr("url"):null;
+							Element e = (mediaContentElements != null && !mediaContentElements.isEmpty()) ? mediaContentElements.first():null;
+							String mediaUrl = (e != null)?e.attr("url"):null;
 
-							if(url2!=null){
+							if(mediaUrl!=null){
 								if(enclosures==null){
 									enclosures = new ArrayList<Enclosure>();
 								}
 
 								Enclosure enclosure=new Enclosure();
-								enclosure.url=url2;
+								enclosure.url=mediaUrl;
 								enclosure.type="image/jpeg";
 								enclosure.length="1";
 
@@ -232,17 +232,17 @@ public class XmlFeed extends Feed {
 							}
 
 							// 2: Los media:thumbnails!!!
-							Elements enclosureElement3 = item.select("media|thumbnail");
-							e = (enclosureElement3 != null && !enclosureElement3.isEmpty()) ? enclosureElement3.first():null;
-							url2 = (e != null)?e.attr("url"):null;
+							Elements thumbnailElements = item.select("media|thumbnail");
+							e = (thumbnailElements != null && !thumbnailElements.isEmpty()) ? thumbnailElements.first():null;
+							mediaUrl = (e != null)?e.attr("url"):null;
 
-							if(url2!=null){
+							if(mediaUrl!=null){
 								if(enclosures==null){
 									enclosures = new ArrayList<Enclosure>();
 								}
 
 								Enclosure enclosure=new Enclosure();
-								enclosure.url=url2;
+								enclosure.url=mediaUrl;
 								enclosure.type="image/jpeg";
 								enclosure.length="0";
 
