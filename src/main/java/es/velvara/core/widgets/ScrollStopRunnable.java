@@ -10,7 +10,7 @@ class ScrollStopRunnable implements Runnable {
                 final int newPosition = scrollView.getScrollY();
                 // The same position on two checks one delay apart means scrolling has stopped.
                 // Otherwise the position is stored and the check runs again after another delay.
-                if (scrollView.lastScrollY - newPosition == 0) {
+                if (scrollView.lastScrollY == newPosition) {
                     if(scrollView.onScrollStoppedListener!=null){
                     	scrollView.onScrollStoppedListener.onScrollStopped();
                     }
